@@ -1,0 +1,11 @@
+// stand-in
+package net.minecraftforge.fml.network
+
+import net.minecraft.entity.Entity
+import net.minecraft.network.IPacket
+
+class FMLPlayMessages { class SpawnEntity : IPacket<Any> }
+
+object NetworkHooks {
+	@JvmStatic fun getEntitySpawningPacket(entity: Entity): IPacket<*> = FMLPlayMessages.SpawnEntity()
+}
