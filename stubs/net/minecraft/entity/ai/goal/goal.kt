@@ -9,7 +9,7 @@ class LookRandomlyGoal(mob: MobEntity)
 
 class SwimGoal(mob: MobEntity)
 
-class HurtByTargetGoal(mob: MobEntity, vararg classes: Class<*>)
+class HurtByTargetGoal(mob: MobEntity)
 
 class GoalSelector : LinkedHashMap<Any, Int>() {
 	fun func_75776_a(priority: Int, goal: Any) { put(goal, priority) }
